@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
 import co.penny.jkiqm.R
 
-class BatchProgressAdapter constructor(@JvmField val isEditable : Boolean):RecyclerView.Adapter<BatchProgressViewHolder>(){
+class BatchProgressAdapter(@JvmField val isEditable : Boolean):RecyclerView.Adapter<BatchProgressViewHolder>(){
     @JvmField var items:ArrayList<BatchProgressModel> = ArrayList(0)
     @JvmField var callback:BatchProgressCallback?=null
 
